@@ -36,6 +36,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class ClientLoadTest {
 	static final Set<String> BLOCKS = Set.of("blockofruby", "corruptedcore", "corruptliquid", "glowingleaves", "rubyblock");
@@ -48,7 +49,7 @@ public class ClientLoadTest {
 		Loader.load("net.mcreator.guicreate.guicreate", Side.CLIENT);
 	}
 
-	static Set<String> names(Iterable<? extends net.minecraftforge.registries.IForgeRegistryEntry<?>> entries) {
+	static Set<String> names(Iterable<? extends IForgeRegistryEntry<?>> entries) {
 		Set<String> names = new HashSet<>();
 		entries.forEach(entry -> names.add(entry.getRegistryName().toString().replace("guicreate:", "")));
 		return names;
