@@ -8,9 +8,9 @@ import net.minecraft.item.ItemStack;
 
 public abstract class CreativeTabs {
 	public static CreativeTabs[] field_78032_a = new CreativeTabs[0];
-	public static final CreativeTabs field_78026_f = new CreativeTabs("materials") {
+	public static final CreativeTabs field_78026_f = new CreativeTabs("misc") {
 		public ItemStack func_78016_d() {
-			return new ItemStack(Items.field_151055_y, 1);
+			return new ItemStack(Items.field_151129_at, 1);
 		}
 	};
 	public static final CreativeTabs field_78040_i = new CreativeTabs("tools") {
