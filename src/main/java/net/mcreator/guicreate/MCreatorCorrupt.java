@@ -20,7 +20,7 @@ public class MCreatorCorrupt extends guicreate.ModElement
 		{
 			// Reads the holder field on each call, so the corrupted core block must be registered
 			// before the tab icon is drawn.
-			return new ItemStack(MCreatorCorruptedCore.block, (int) (1));
+			return new ItemStack(MCreatorCorruptedCore.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -23,7 +23,7 @@ public class MCreatorEmeraldTab extends guicreate.ModElement
 		public ItemStack func_78016_d()
 		{
 			// The icon is a stack of one, built on each call and only on the client.
-			return new ItemStack(Items.field_151166_bC, (int) (1));
+			return new ItemStack(Items.field_151166_bC, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -78,7 +78,7 @@ public class MCreatorGlowingLeaves extends guicreate.ModElement
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune)
 		{
-			drops.add(new ItemStack(Items.field_151014_N, (int) (1)));
+			drops.add(new ItemStack(Items.field_151014_N, 1));
 		}
 
 	}

@@ -16,7 +16,7 @@ public class MCreatorRubyMCExpansion extends guicreate.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabrubymcexpansion") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorRuby.block, (int) (1));
+			return new ItemStack(MCreatorRuby.block, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		public boolean hasSearchBar() {
