@@ -86,16 +86,13 @@ public class MCreatorCorruptLiquid extends guicreate.ModElement
 	{
 		// Lakes only generate in MCreatorCorruption.DIMID; every other dimension returns before
 		// any random call, leaving the random sequence untouched.
-		boolean dimensionCriteria = false;
-		if (dimID == MCreatorCorruption.DIMID)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimID != MCreatorCorruption.DIMID)
 			return;
 		// The offset from chunkX is 8 to 23; for example chunkX 32 with nextInt 5 gives i = 45. j
 		// spans 0 to 255, one lake attempt per call.
 		int i = chunkX + random.nextInt(16) + 8;
 		int j = random.nextInt(256);
 		int k = chunkZ + random.nextInt(16) + 8;
-		(new WorldGenLakes(MCreatorCorruptLiquid.block)).func_180709_b(world, random, new BlockPos(i, j, k));
+		new WorldGenLakes(MCreatorCorruptLiquid.block).func_180709_b(world, random, new BlockPos(i, j, k));
 	}
 }

@@ -78,7 +78,7 @@ public class MCreatorRuby extends guicreate.ModElement
 		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag)
 		{
 			super.func_77624_a(itemstack, world, list, flag);
-			list.add("Better Then Diamond\'s?");
+			list.add("Better Then Diamond's?");
 		}
 
 	}
