@@ -32,19 +32,19 @@ public class MCreatorEmerald extends guicreate.ModElement
 		// One material is shared by all four pieces. The reduction array runs feet, legs, chest,
 		// head: 4, 7, 8, 4, so a full set gives 23. Durability factor 25 gives boots 325, leggings
 		// 375, chestplate 400 and helmet 275.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALD", "guicreate:emerald", 25, new int[]
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("EMERALD", "guicreate:emerald", 25, new int[]
 		{ 4, 7, 8, 4 }, 9, null, 3F);
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldhelmet")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldhelmet")
 						.setRegistryName("emeraldhelmet").func_77637_a(MCreatorEmeraldTab.tab));
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldbody")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldbody")
 						.setRegistryName("emeraldbody").func_77637_a(MCreatorEmeraldTab.tab));
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldlegs")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldlegs")
 						.setRegistryName("emeraldlegs").func_77637_a(MCreatorEmeraldTab.tab));
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldboots")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldboots")
 						.setRegistryName("emeraldboots").func_77637_a(MCreatorEmeraldTab.tab));
 	}
 

@@ -27,17 +27,17 @@ public class MCreatorRubyChestplate extends guicreate.ModElement {
 		super(instance);
 		// The array is read by slot index, feet first: boots 3, legs 6, chest 7, helmet 3. 25
 		// scales durability and 9 is enchantability. Armor textures come from "guicreate:ruby".
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYCHESTPLATE", "guicreate:ruby", 25, new int[]{3, 6, 7, 3}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RUBYCHESTPLATE", "guicreate:ruby", 25, new int[]{3, 6, 7, 3}, 9,
 				null, 2.1f);
 		// Each registry name here must match its ObjectHolder field and model string, or the field
 		// stays null and the model lookup fails.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubychestplatehelmet")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubychestplatehelmet")
 				.setRegistryName("rubychestplatehelmet").func_77637_a(MCreatorRubyMCExpansion.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubychestplatebody")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubychestplatebody")
 				.setRegistryName("rubychestplatebody").func_77637_a(MCreatorRubyMCExpansion.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubychestplatelegs")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubychestplatelegs")
 				.setRegistryName("rubychestplatelegs").func_77637_a(MCreatorRubyMCExpansion.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rubychestplateboots")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("rubychestplateboots")
 				.setRegistryName("rubychestplateboots").func_77637_a(MCreatorRubyMCExpansion.tab));
 	}
 
