@@ -20,7 +20,7 @@ public class MCreatorEmeraldSword extends guicreate.ModElement
 	 * The path must match the registry name emeraldsword set below.
 	 */
 	@GameRegistry.ObjectHolder("guicreate:emeraldsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEmeraldSword(guicreate instance)
 	{
@@ -43,7 +43,7 @@ public class MCreatorEmeraldSword extends guicreate.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("guicreate:emeraldsword", "inventory"));
 	}
 

@@ -20,7 +20,7 @@ public class MCreatorRuby extends guicreate.ModElement
 	 * The path must match the registry name ruby set in ItemCustom.
 	 */
 	@GameRegistry.ObjectHolder("guicreate:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRuby(guicreate instance)
 	{
@@ -32,7 +32,7 @@ public class MCreatorRuby extends guicreate.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("guicreate:ruby", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("guicreate:ruby", "inventory"));
 	}
 
 	public static class ItemCustom extends Item
@@ -56,7 +56,7 @@ public class MCreatorRuby extends guicreate.ModElement
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack)
+		public int func_77626_a(ItemStack stack)
 		{
 			return 0;
 		}
@@ -65,7 +65,7 @@ public class MCreatorRuby extends guicreate.ModElement
 		 * Returns 1F for every stack and block state.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		public float func_150893_a(ItemStack stack, IBlockState state)
 		{
 			return 1F;
 		}

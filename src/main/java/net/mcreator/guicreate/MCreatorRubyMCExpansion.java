@@ -11,12 +11,12 @@ public class MCreatorRubyMCExpansion extends guicreate.ModElement {
 	}
 	/**
 	 * Shared creative tab for the ruby block, armor, pickaxe and sword. Its icon is a single
-	 * MCreatorRuby.block.
+	 * MCreatorRuby.item.
 	 */
 	public static CreativeTabs tab = new CreativeTabs("tabrubymcexpansion") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorRuby.block, 1);
+			return new ItemStack(MCreatorRuby.item, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		public boolean hasSearchBar() {

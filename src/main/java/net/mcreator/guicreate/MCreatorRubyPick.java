@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorRubyPick extends guicreate.ModElement {
 	@GameRegistry.ObjectHolder("guicreate:rubypick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRubyPick(guicreate instance) {
 		super(instance);
 		// Harvest level 5, 100 uses, efficiency 4, damage 5, enchantability 2. The material is
@@ -35,6 +35,6 @@ public class MCreatorRubyPick extends guicreate.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("guicreate:rubypick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("guicreate:rubypick", "inventory"));
 	}
 }

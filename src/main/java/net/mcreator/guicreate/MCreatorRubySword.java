@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorRubySword extends guicreate.ModElement {
 	@GameRegistry.ObjectHolder("guicreate:rubysword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRubySword(guicreate instance) {
 		super(instance);
 		// Harvest level 0, 2000 uses, efficiency 0, damage 9, enchantability 2. Durability comes
@@ -34,6 +34,6 @@ public class MCreatorRubySword extends guicreate.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("guicreate:rubysword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("guicreate:rubysword", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorWitherPickaxe extends guicreate.ModElement {
 	@GameRegistry.ObjectHolder("guicreate:witherpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorWitherPickaxe(guicreate instance) {
 		super(instance);
 		// Harvest level 10, 3000 uses, efficiency 15, damage 15, enchantability 10.
@@ -37,6 +37,6 @@ public class MCreatorWitherPickaxe extends guicreate.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("guicreate:witherpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("guicreate:witherpickaxe", "inventory"));
 	}
 }

@@ -60,8 +60,8 @@ public class ClientLoadTest {
 		assertEquals(BLOCKS, names(ForgeRegistries.BLOCKS.getValuesCollection()));
 		assertEquals(ITEMS, names(ForgeRegistries.ITEMS.getValuesCollection()));
 		for (Object holder : Arrays.asList(MCreatorBlockOfRuby.block, MCreatorCorruptedCore.block, MCreatorCorruptLiquid.block, MCreatorCorruptLiquid.item,
-				MCreatorGlowingLeaves.block, MCreatorRubyBlock.block, MCreatorRuby.block, MCreatorSapphire.block, MCreatorRubyPick.block,
-				MCreatorRubySword.block, MCreatorWitherPickaxe.block, MCreatorEmeraldSword.block, MCreatorRubyChestplate.helmet, MCreatorRubyChestplate.body,
+				MCreatorGlowingLeaves.block, MCreatorRubyBlock.block, MCreatorRuby.item, MCreatorSapphire.item, MCreatorRubyPick.item,
+				MCreatorRubySword.item, MCreatorWitherPickaxe.item, MCreatorEmeraldSword.item, MCreatorRubyChestplate.helmet, MCreatorRubyChestplate.body,
 				MCreatorRubyChestplate.legs, MCreatorRubyChestplate.boots, MCreatorEmerald.helmet, MCreatorEmerald.body, MCreatorEmerald.legs,
 				MCreatorEmerald.boots))
 			assertNotNull(holder);
@@ -102,7 +102,7 @@ public class ClientLoadTest {
 	@Test
 	public void rubyTooltipEndsWithItsLine() {
 		List<String> tooltip = new ArrayList<>(List.of("Ruby"));
-		MCreatorRuby.block.func_77624_a(new ItemStack(MCreatorRuby.block, 1), null, tooltip, null);
+		MCreatorRuby.item.func_77624_a(new ItemStack(MCreatorRuby.item, 1), null, tooltip, null);
 		assertEquals(List.of("Ruby", "Better Then Diamond's?"), tooltip);
 	}
 
@@ -123,15 +123,15 @@ public class ClientLoadTest {
 
 	@Test
 	public void toolsReportOnlyTheirToolClass() {
-		assertEquals(Set.of("sword"), MCreatorRubySword.block.getToolClasses(null));
-		assertEquals(Set.of("sword"), MCreatorEmeraldSword.block.getToolClasses(null));
-		assertEquals(Set.of("pickaxe"), MCreatorRubyPick.block.getToolClasses(null));
-		assertEquals(Set.of("pickaxe"), MCreatorWitherPickaxe.block.getToolClasses(null));
+		assertEquals(Set.of("sword"), MCreatorRubySword.item.getToolClasses(null));
+		assertEquals(Set.of("sword"), MCreatorEmeraldSword.item.getToolClasses(null));
+		assertEquals(Set.of("pickaxe"), MCreatorRubyPick.item.getToolClasses(null));
+		assertEquals(Set.of("pickaxe"), MCreatorWitherPickaxe.item.getToolClasses(null));
 	}
 
 	@Test
 	public void creativeTabsShowTheirIconsWithoutASearchBar() {
-		assertSame(MCreatorRuby.block, MCreatorRubyMCExpansion.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorRuby.item, MCreatorRubyMCExpansion.tab.func_78016_d().func_77973_b());
 		assertSame(Item.func_150898_a(MCreatorCorruptedCore.block), MCreatorCorrupt.tab.func_78016_d().func_77973_b());
 		assertSame(Items.field_151166_bC, MCreatorEmeraldTab.tab.func_78016_d().func_77973_b());
 		for (CreativeTabs tab : Arrays.asList(MCreatorRubyMCExpansion.tab, MCreatorCorrupt.tab, MCreatorEmeraldTab.tab))
