@@ -36,8 +36,8 @@ public class MCreatorRubyBlock extends guicreate.ModElement {
 	public MCreatorRubyBlock(guicreate instance) {
 		super(instance);
 		instance.blocks.add(() -> new BlockCustom());
-		// The lambda reads block only when it runs. It must therefore run after the supplier on
-		// line 31 has been registered, or ItemBlock receives null.
+		// The lambda reads block only when it runs. It must therefore run after the block supplier
+		// above has been registered, or ItemBlock receives null.
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
